@@ -1,0 +1,6 @@
+package com.galderel.modulemapsuper;
+
+import android.app.Activity;
+
+public class asgpyMeituanCheckCityActivity extends Activity {
+}
