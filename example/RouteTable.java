@@ -1,4 +1,5 @@
 import com.didi.drouter.loader.host.RouterLoader;
+import com.didi.drouter.store.RouterMeta;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -7,9 +8,9 @@ import java.util.TreeMap;
 public class RouteTable {
 
     public static void main(String[] args) {
-        Map<Object, Object> routerMap = new TreeMap<>();
+        Map<String, RouterMeta> routerMap = new TreeMap<>();
         new RouterLoader().load(routerMap);
-        routerMap.forEach((key, meta) -> System.out.println(key + "  " + meta));
+        routerMap.forEach((key, meta) -> System.out.println(key + "  " + meta.getActivityClassName()));
         System.out.println(routerMap.size() + " routes");
     }
 }

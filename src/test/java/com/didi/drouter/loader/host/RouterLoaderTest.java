@@ -1,12 +1,13 @@
 package com.didi.drouter.loader.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+
+import com.didi.drouter.store.RouterMeta;
 
 public class RouterLoaderTest {
 
@@ -19,8 +20,9 @@ public class RouterLoaderTest {
 
         assertEquals(80, routerMap.size());
         assertEquals("kept", routerMap.get("other"));
-        assertTrue(routerMap.get("@@$$/android/BindPhonePage").toString()
-                .endsWith("com.laike.cstm.ui.mine.activity.asgpyEditPhoneActivity"));
+        RouterMeta bindPhone = (RouterMeta) routerMap.get("@@$$/android/BindPhonePage");
+        assertEquals(RouterMeta.ACTIVITY, bindPhone.getRouterType());
+        assertEquals("com.laike.cstm.ui.mine.activity.asgpyEditPhoneActivity", bindPhone.getActivityClassName());
 
         new RouterLoader().load(routerMap);
 
